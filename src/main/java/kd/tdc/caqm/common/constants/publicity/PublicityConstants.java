@@ -351,10 +351,9 @@ public interface PublicityConstants {
     /**
      * Path into the multi-valued resulthandlers field named by RESULT_HANDLERS, selecting the
      * fbasedataid property of its items. It stands to RESULT_HANDLERS as HANDLER_ID stands to
-     * HANDLER. The string is compared exactly as written, so lookups should use this constant
-     * rather than a retyped literal.
+     * HANDLER.
      */
-    String RESULT_HANDLERS_IDS = " resulthandlers.fbasedataid";
+    String RESULT_HANDLERS_IDS = "resulthandlers.fbasedataid";
 
     /**
      * 人员公示状态
